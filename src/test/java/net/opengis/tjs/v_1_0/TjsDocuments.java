@@ -9,18 +9,29 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
 // Reads and writes the example's documents as a caller does, through one JAXBContext.
 final class TjsDocuments {
 
+    private static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(Framework.class, Measure.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     static Object read(String path) throws Exception {
-        return JAXBContext.newInstance(Framework.class, Measure.class).createUnmarshaller().unmarshal(new File(path));
+        return CONTEXT.createUnmarshaller().unmarshal(new File(path));
     }
 
     // The object written back must be the document itself, less its XML declaration.
     static void assertWritesBack(String path, Object object) throws Exception {
-        final Marshaller marshaller = JAXBContext.newInstance(Framework.class, Measure.class).createMarshaller();
+        final Marshaller marshaller = CONTEXT.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
         final StringWriter written = new StringWriter();
