@@ -1,4 +1,4 @@
-// The caller's part: reads the TJS document named by the argument, prints it, checks that its clone
+// Reads the TJS document named by the argument, prints it, checks that its clone
 // equals it, and writes it back as XML to standard output.
 import java.io.File;
 
